@@ -1,0 +1,50 @@
+package net.mcreator.sevendeadlyblocks.procedures;
+
+import net.mcreator.sevendeadlyblocks.SevenDeadlyBlocksMod;
+import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModMobEffects;
+import net.mcreator.sevendeadlyblocks.network.SevenDeadlyBlocksModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class RaceButtonGiantProcedure {
+	/**
+	 * The other race flags are left untouched; on respawn giant wins over human and fairy when
+	 * several are set.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 1;
+			// Writes and syncs only when the capability is present.
+			entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.race_giant = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Amplifier is race_level - 1: level 1 gives 0, level 2 gives 1, which
+		// GiantActiveTickConditionProcedure requires.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(SevenDeadlyBlocksModMobEffects.GIANT.get(), 999999,
+					(int) ((entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenDeadlyBlocksModVariables.PlayerVariables())).race_level - 1)));
+		SevenDeadlyBlocksMod.LOGGER.info("You are now a Giant!");
+		// Only server players receive the advancement; all its criteria are awarded unless the
+		// progress check already reports true.
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("seven_deadly_blocks:you_giant"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
