@@ -1,0 +1,24 @@
+package net.mcreator.sevendeadlyblocks.item;
+
+import net.mcreator.sevendeadlyblocks.init.SevenDeadlyBlocksModTabs;
+import net.mcreator.sevendeadlyblocks.procedures.RaceUpgradeRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RaceUpgradeItem extends Item {
+	public RaceUpgradeItem() {
+		super(new Item.Properties().m_41491_(SevenDeadlyBlocksModTabs.TAB_SINS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		RaceUpgradeRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+import net.minecraft.resources.ResourceLocation;
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
+	public static class Builder {}
+}
