@@ -34,6 +34,7 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player = new ServerPlayer(), old));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		}
+		player.m_8119_();
 		return player;
 	}
 	public static void main(String[] args) throws Exception {

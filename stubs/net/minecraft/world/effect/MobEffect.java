@@ -2,12 +2,11 @@
 package net.minecraft.world.effect;
 import java.util.function.Consumer;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int colour) {}
 	public String m_19481_() { return null; }
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void initializeClient(Consumer<EffectRenderer> consumer) {}
 }

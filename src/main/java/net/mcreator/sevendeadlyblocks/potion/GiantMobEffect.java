@@ -4,7 +4,6 @@ import net.mcreator.sevendeadlyblocks.procedures.GiantActiveTickConditionProcedu
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class GiantMobEffect extends MobEffect {
 	public GiantMobEffect() {
@@ -17,7 +16,7 @@ public class GiantMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		GiantActiveTickConditionProcedure.execute(entity);
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 
 public class HumanMobEffect extends MobEffect {
@@ -27,7 +26,7 @@ public class HumanMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		// The procedure checks the amplifier itself, so the effect runs every tick but acts only
 		// at amplifier 1.
 		HumanActiveTickConditionProcedure.execute(entity);
