@@ -14,8 +14,7 @@ public class RaceUpgradeRightclickedProcedure {
 		if ((entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenDeadlyBlocksModVariables.PlayerVariables())).race_level == 1) {
 			{
 				double _setval = 2;
-				// Sync follows the write so the new level reaches the client; nothing happens when
-				// the capability is absent.
+				// Sync follows the write; nothing happens when the capability is absent.
 				entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.race_level = _setval;
 					capability.syncPlayerVariables(entity);
