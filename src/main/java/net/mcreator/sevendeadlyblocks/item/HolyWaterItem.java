@@ -8,8 +8,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Bucket item for the HOLY_WATER fluid; the property chain passes Items.f_42446_, a count of 1,
- * COMMON rarity and TAB_SINS_TAB.
+ * Bucket item for the HOLY_WATER fluid: it leaves an empty bucket, stacks to 1 and sits in the
+ * Sins tab.
  */
 public class HolyWaterItem extends BucketItem {
 

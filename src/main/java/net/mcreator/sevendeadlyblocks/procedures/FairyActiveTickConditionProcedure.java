@@ -25,7 +25,7 @@ public class FairyActiveTickConditionProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 999999, 0));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 999999, 0));
-			// Only players get the field set and m_6885_ called.
+			// Only players can be allowed to fly; m_6885_ tells the client.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();

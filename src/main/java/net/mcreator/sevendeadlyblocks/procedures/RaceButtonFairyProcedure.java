@@ -36,7 +36,7 @@ public class RaceButtonFairyProcedure {
 					(int) ((entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenDeadlyBlocksModVariables.PlayerVariables())).race_level - 1)));
 		SevenDeadlyBlocksMod.LOGGER.info("You are now a Fairy");
 		// The advancement is granted only for server-side players; every criterion is awarded
-		// unless the progress check already reports true.
+		// unless it is already done.
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("seven_deadly_blocks:you_fairy"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -34,8 +34,8 @@ public class RaceButtonGiantProcedure {
 			_entity.m_7292_(new MobEffectInstance(SevenDeadlyBlocksModMobEffects.GIANT.get(), 999999,
 					(int) ((entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenDeadlyBlocksModVariables.PlayerVariables())).race_level - 1)));
 		SevenDeadlyBlocksMod.LOGGER.info("You are now a Giant!");
-		// Only server players receive the advancement; all its criteria are awarded unless the
-		// progress check already reports true.
+		// Only server players receive the advancement; all its criteria are awarded unless it is
+		// already done.
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("seven_deadly_blocks:you_giant"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

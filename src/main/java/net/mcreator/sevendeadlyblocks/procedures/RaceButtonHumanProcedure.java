@@ -32,8 +32,8 @@ public class RaceButtonHumanProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(SevenDeadlyBlocksModMobEffects.HUMAN.get(), 999999,
 					(int) ((entity.getCapability(SevenDeadlyBlocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SevenDeadlyBlocksModVariables.PlayerVariables())).race_level - 1)));
-		// Only server players receive the advancement; all its criteria are awarded unless the
-		// progress check already reports true.
+		// Only server players receive the advancement; all its criteria are awarded unless it is
+		// already done.
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("seven_deadly_blocks:you_human"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
